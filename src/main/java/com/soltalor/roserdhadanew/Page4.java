@@ -1,0 +1,291 @@
+package com.soltalor.roserdhadanew;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Screen with eighteen button and text pairs; each button writes one fixed Bengali string into its
+ * paired text view, and the screen also carries a banner ad and an interstitial ad.
+ */
+public class Page4 extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    private InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout must define button1 to button18, text1 to text18 and banner_AdView, or the
+        // matching findViewById returns null and the next call on it throws.
+        setContentView(R.layout.activity_page4);
+
+        // Each button writes only to the text view with the same number; repeated clicks set the
+        // same fixed text again.
+        final Button button1 = (Button) findViewById(R.id.button1);
+        final TextView text1 = (TextView) findViewById(R.id.text1);
+
+        button1.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Strings are Bengali Unicode escapes; keep them as escapes so the file's encoding
+                // cannot garble them.
+                text1.setText("\u09ac\u09bf\u099b\u09be\u09a8\u09be\u0964");
+
+            }
+        });
+
+        final Button button2 = (Button) findViewById(R.id.button2);
+        final TextView text2 = (TextView) findViewById(R.id.text2);
+
+        button2.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text2.setText("\u09ac\u0995\u09c1\u09b2 \u09ab\u09c1\u09b2\u0964");
+
+            }
+        });
+
+        final Button button3 = (Button) findViewById(R.id.button3);
+        final TextView text3 = (TextView) findViewById(R.id.text3);
+
+        button3.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text3.setText("\u09b2\u09be\u099f\u09bf\u09ae\u0964");
+
+            }
+        });
+
+        final Button button4 = (Button) findViewById(R.id.button4);
+        final TextView text4 = (TextView) findViewById(R.id.text4);
+
+        button4.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Unlike most strings on this page, this one has no closing Bengali full stop
+                // U+0964.
+                text4.setText("\u099c\u09be\u09a8\u09be\u09b2\u09be");
+
+            }
+        });
+
+        final Button button5 = (Button) findViewById(R.id.button5);
+        final TextView text5 = (TextView) findViewById(R.id.text5);
+
+        button5.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // This string also has no closing U+0964.
+                text5.setText("\u09b0\u09c7\u09a1\u09bf\u0993");
+
+            }
+        });
+
+        final Button button6 = (Button) findViewById(R.id.button6);
+        final TextView text6 = (TextView) findViewById(R.id.text6);
+
+        button6.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text6.setText("\u09a4\u09be\u09ae\u09be\u0995\u0964");
+
+            }
+        });
+
+        final Button button7 = (Button) findViewById(R.id.button7);
+        final TextView text7 = (TextView) findViewById(R.id.text7);
+
+        button7.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // This string also has no closing U+0964.
+                text7.setText("\u09a4\u09be\u09b0\u09be");
+
+            }
+        });
+
+        final Button button8 = (Button) findViewById(R.id.button8);
+        final TextView text8 = (TextView) findViewById(R.id.text8);
+
+        button8.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text8.setText("\u0998\u09cb\u09ae\u099f\u09be\u0964");
+
+            }
+        });
+
+        final Button button9 = (Button) findViewById(R.id.button9);
+        final TextView text9 = (TextView) findViewById(R.id.text9);
+
+        button9.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text9.setText("\u09b0\u09be\u09a8\u09be\u09b0\u0964");
+
+            }
+        });
+
+        final Button button10 = (Button) findViewById(R.id.button10);
+        final TextView text10 = (TextView) findViewById(R.id.text10);
+
+        button10.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text10.setText("\u09a8\u09b0\u0993\u09df\u09c7\u0964");
+
+            }
+        });
+
+        final Button button11 = (Button) findViewById(R.id.button11);
+        final TextView text11 = (TextView) findViewById(R.id.text11);
+
+        button11.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text11.setText("\u09ae\u09b8\u09c1\u09b0\u09bf\u09b0 \u09a1\u09be\u09b2\u0964");
+
+            }
+        });
+
+        final Button button12 = (Button) findViewById(R.id.button12);
+        final TextView text12 = (TextView) findViewById(R.id.text12);
+
+        button12.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text12.setText("\u09aa\u09c7\u099f\u0964");
+
+            }
+        });
+
+        final Button button13 = (Button) findViewById(R.id.button13);
+        final TextView text13 = (TextView) findViewById(R.id.text13);
+
+        button13.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text13.setText("\u099a\u09cb\u09b0\u0964");
+
+            }
+        });
+
+        final Button button14 = (Button) findViewById(R.id.button14);
+        final TextView text14 = (TextView) findViewById(R.id.text14);
+
+        button14.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // A longer string with several space-separated words.
+                text14.setText("\u09ae\u09c7\u0998\u09c7\u09b0 \u09a1\u09be\u0995 \u0993 \u09ac\u09bf\u099c\u09b2\u09c0\u0964");
+
+            }
+        });
+
+        final Button button15 = (Button) findViewById(R.id.button15);
+        final TextView text15 = (TextView) findViewById(R.id.text15);
+
+        button15.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text15.setText("\u09aa\u09bf\u0981\u09aa\u09dc\u09be\u0964");
+
+            }
+        });
+
+        final Button button16 = (Button) findViewById(R.id.button16);
+        final TextView text16 = (TextView) findViewById(R.id.text16);
+
+        button16.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text16.setText("\u09b0\u0982\u09a7\u09a8\u09c1\u0964");
+
+            }
+        });
+
+        final Button button17 = (Button) findViewById(R.id.button17);
+        final TextView text17 = (TextView) findViewById(R.id.text17);
+
+        button17.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text17.setText("\u0987\u0995\u09cd\u09b7\u09c1\u0964");
+
+            }
+        });
+
+        final Button button18 = (Button) findViewById(R.id.button18);
+        final TextView text18 = (TextView) findViewById(R.id.text18);
+
+        button18.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                text18.setText("\u0995\u0964");
+
+            }
+        });
+
+        //AdBanner
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
+        // The banner request is sent as soon as the activity is created.
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        //Admob interstitial init
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
+        // A separate request is built for the interstitial.
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.loadAd(adRequest1);
+        // The listener is set after loadAd is called; a load that finished before this line would
+        // not trigger onAdLoaded here.
+        interstitial.setAdListener(new AdListener(){
+            @Override
+            public void onAdLoaded(){
+                // Shows the interstitial as soon as it loads, with no user action.
+                displayInterstitial();
+            }
+        });
+
+    }
+
+    //intersitial
+    public void displayInterstitial(){
+        // Does nothing unless an ad has loaded, so a failed or pending load shows nothing.
+        if(interstitial.isLoaded()){
+            interstitial.show();
+        }
+    }
+}
