@@ -25,9 +25,14 @@ public class MainActivityTest {
     private final String[] names = activity.getResources().getStringArray(R.array.names);
     private final String[] pos2 = activity.getResources().getStringArray(R.array.pos2);
 
+    /** The row views that the list shows. */
+    private ViewGroup items() {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildAt(0);
+    }
+
     /** The rows on screen, each as "name|pos|pos2". */
     private List<String> rows() {
-        ViewGroup items = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildAt(0);
+        ViewGroup items = items();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < items.getChildCount(); i++) {
             rows.add(text(items.getChildAt(i).findViewById(R.id.nameTxt)) + "|"
@@ -53,8 +58,7 @@ public class MainActivityTest {
     }
 
     private Intent tapRow(int row) {
-        ViewGroup items = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildAt(0);
-        items.getChildAt(row).performClick();
+        items().getChildAt(row).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
