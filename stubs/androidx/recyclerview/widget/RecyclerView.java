@@ -14,7 +14,6 @@ import android.widget.ScrollView;
  */
 public class RecyclerView extends ScrollView {
     private final LinearLayout items;
-    private Adapter<?> adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,7 +26,6 @@ public class RecyclerView extends ScrollView {
     }
 
     public void setAdapter(Adapter<?> adapter) {
-        this.adapter = adapter;
         adapter.recyclerView = this;
         showItems(adapter);
     }

@@ -63,7 +63,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsEveryRowTheSearchFieldAndAnEntryForEachPage() throws Exception {
+    public void startShowsEveryRowTheSearchFieldAndAnEntryForEachPage() {
         String[] pos = activity.getResources().getStringArray(R.array.pos);
         List<String> expected = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
