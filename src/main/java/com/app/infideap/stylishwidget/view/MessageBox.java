@@ -108,7 +108,7 @@ public class MessageBox extends FrameLayout{
             paddingBottom = padding;
         }
         try {
-            drawablePadding = typedArray.getDimensionPixelSize(R.styleable.propertiesAttr_sw_innerBottomPadding,padding);
+            drawablePadding = typedArray.getDimensionPixelSize(R.styleable.propertiesAttr_sw_drawablePadding,padding);
         }catch (Exception e){
             drawablePadding = padding;
         }

@@ -55,7 +55,7 @@ public class MessageBoxTest {
         assertEquals(Typeface.BOLD_ITALIC, styledText.getTypeface().getStyle());
         assertEquals("3,10,10,7", padding(styled.getChildAt(0)));
         assertNotNull(styledText.getCompoundDrawables()[0]);
-        assertEquals(7, styledText.getCompoundDrawablePadding());
+        assertEquals(10, styledText.getCompoundDrawablePadding());
 
         styled.setMessage(R.string.app_name);
         assertEquals(context.getString(R.string.app_name), styledText.getText().toString());
