@@ -298,4 +298,9 @@ public class Page1 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -260,4 +260,10 @@ public class Page10 extends AppCompatActivity {
             interstitial.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -255,4 +255,10 @@ public class Page11 extends AppCompatActivity {
             interstitial.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -229,4 +229,10 @@ public class Page13 extends AppCompatActivity {
       interstitial.show();
     }
   }
+
+  @Override
+  protected void onDestroy() {
+    mAdView.destroy();
+    super.onDestroy();
+  }
 }

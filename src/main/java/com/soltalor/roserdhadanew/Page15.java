@@ -231,4 +231,10 @@ public class Page15 extends AppCompatActivity {
       interstitial.show();
     }
   }
+
+  @Override
+  protected void onDestroy() {
+    mAdView.destroy();
+    super.onDestroy();
+  }
 }

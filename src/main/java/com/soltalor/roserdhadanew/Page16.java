@@ -242,4 +242,10 @@ public class Page16 extends AppCompatActivity {
             interstitial.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

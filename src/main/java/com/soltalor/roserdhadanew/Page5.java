@@ -236,4 +236,9 @@ public class Page5 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

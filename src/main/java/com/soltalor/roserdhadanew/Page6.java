@@ -237,4 +237,9 @@ public class Page6 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

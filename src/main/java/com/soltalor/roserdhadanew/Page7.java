@@ -236,4 +236,9 @@ public class Page7 extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

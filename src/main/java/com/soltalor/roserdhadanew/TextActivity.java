@@ -78,4 +78,10 @@ public class TextActivity extends AppCompatActivity{
             interstitial.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * Stand-in for the ad service's banner view, declared in layouts. No network: a loaded banner is
- * a grey band that reads "Ad".
+ * a grey band that reads "Ad", and a destroyed one is blank again.
  */
 public class AdView extends TextView {
     public AdView(Context context, AttributeSet attrs) {
@@ -20,5 +20,10 @@ public class AdView extends TextView {
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.BLACK);
         setText("Ad");
+    }
+
+    public void destroy() {
+        setBackground(null);
+        setText(null);
     }
 }
