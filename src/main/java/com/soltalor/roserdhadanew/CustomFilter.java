@@ -10,13 +10,13 @@ import java.util.ArrayList;
  */
 public class CustomFilter extends Filter {
 
-    ArrayList<BrokerList> filertList;
+    ArrayList<BrokerList> filterList;
     MyAdapter adapter;
 
-    public CustomFilter(ArrayList<BrokerList> filertList, MyAdapter adapter)
+    public CustomFilter(ArrayList<BrokerList> filterList, MyAdapter adapter)
     {
         this.adapter=adapter;
-        this.filertList=filertList;
+        this.filterList=filterList;
     }
 
     @Override
@@ -29,27 +29,27 @@ public class CustomFilter extends Filter {
         {
             //CHANGE TO UPPER
             constraint = constraint.toString().toUpperCase();
-            //STORE OUR FILTERED PLAYERS
-            ArrayList<BrokerList> filteredPlayers = new ArrayList<>();
+            //STORE OUR FILTERED BROKERS
+            ArrayList<BrokerList> filteredBrokers = new ArrayList<>();
 
             // The constraint and each name are both uppercased with the default locale, so "abc"
             // matches "xAbCy". A null name throws here.
-            for (int i=0;i<filertList.size();i++)
+            for (int i=0;i<filterList.size();i++)
             {
-                if (filertList.get(i).getName().toUpperCase().contains(constraint))
+                if (filterList.get(i).getName().toUpperCase().contains(constraint))
                 {
-                    //ADD PLAYER TO FILTERED PLAYERS
-                    filteredPlayers.add(filertList.get(i));
+                    //ADD BROKER TO FILTERED BROKERS
+                    filteredBrokers.add(filterList.get(i));
                 }
             }
 
-            results.count = filteredPlayers.size();
-            results.values = filteredPlayers;
+            results.count = filteredBrokers.size();
+            results.values = filteredBrokers;
         }else
         {
             // An empty or null query publishes the source list object itself, not a new list.
-            results.count = filertList.size();
-            results.values = filertList;
+            results.count = filterList.size();
+            results.values = filterList;
         }
         return results;
     }
