@@ -163,12 +163,12 @@ public class MessageBox extends FrameLayout{
         });
     }
 
-    public void setMessage(@StringRes int actionText){
-        textView.setText(actionText);
+    public void setMessage(@StringRes int message){
+        textView.setText(message);
     }
 
-    public void setMessage(String actionText){
-        textView.setText(actionText);
+    public void setMessage(String message){
+        textView.setText(message);
     }
 
     /**
