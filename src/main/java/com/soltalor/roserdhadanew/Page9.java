@@ -234,14 +234,14 @@ public class Page9 extends AppCompatActivity {
                 getString(R.string.admob_app_id));
         // This is a separate request object for the interstitial, built the same way as the banner
         // request.
-        AdRequest TextRequest = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Prepare an interstitial ad when this screen is created.
         interstitial = new InterstitialAd(Page9.this);
         // Set the adUnitId from the string resources
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         // Load the ad request we built above.
-        interstitial.loadAd(TextRequest);
+        interstitial.loadAd(interstitialRequest);
 
         // Show the interstitial as soon as it has loaded.
         interstitial.setAdListener(new AdListener() {

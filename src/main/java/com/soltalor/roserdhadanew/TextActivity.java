@@ -45,14 +45,14 @@ public class TextActivity extends AppCompatActivity{
 
         MobileAds.initialize(this,
                 getString(R.string.admob_app_id));
-        AdRequest TextRequest = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Prepare an interstitial ad when this screen is created.
         interstitial = new InterstitialAd(TextActivity.this);
         // Set the adUnitId from the string resources
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         // Load the ad request we built above.
-        interstitial.loadAd(TextRequest);
+        interstitial.loadAd(interstitialRequest);
 
         // Show the interstitial as soon as it has loaded.
         interstitial.setAdListener(new AdListener() {
