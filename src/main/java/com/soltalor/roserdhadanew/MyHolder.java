@@ -21,9 +21,9 @@ public class MyHolder extends RecyclerView.ViewHolder implements View.OnClickLis
         super(itemView);
 
         //ASSIGN VIEWS
-        this.nameTxt=(TextView)itemView.findViewById(R.id.nameTxt);
-        this.posTxt=(TextView)itemView.findViewById(R.id.posTxt);
-        this.posTxt2=(TextView)itemView.findViewById(R.id.posTxt2);
+        this.nameTxt=itemView.findViewById(R.id.nameTxt);
+        this.posTxt=itemView.findViewById(R.id.posTxt);
+        this.posTxt2=itemView.findViewById(R.id.posTxt2);
 
 
 

@@ -36,10 +36,10 @@ public class Page1 extends AppCompatActivity {
         setContentView(R.layout.activity_page1);
         //for text page
 
-        Button btn1=(Button) findViewById((R.id.button1));
+        Button btn1=findViewById(R.id.button1);
         // Every buttonN writes into textN. The TextView is final so the anonymous listener can
         // capture it.
-        final TextView tv1=(TextView) findViewById(R.id.text1);
+        final TextView tv1=findViewById(R.id.text1);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,8 +49,8 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        Button btn2=(Button) findViewById((R.id.button2));
-        final TextView tv2=(TextView) findViewById(R.id.text2);
+        Button btn2=findViewById(R.id.button2);
+        final TextView tv2=findViewById(R.id.text2);
 
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,8 +60,8 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        Button btn3=(Button) findViewById((R.id.button3));
-        final TextView tv3=(TextView) findViewById(R.id.text3);
+        Button btn3=findViewById(R.id.button3);
+        final TextView tv3=findViewById(R.id.text3);
 
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,8 +71,8 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        Button btn4=(Button) findViewById((R.id.button4));
-        final TextView tv4=(TextView) findViewById(R.id.text4);
+        Button btn4=findViewById(R.id.button4);
+        final TextView tv4=findViewById(R.id.text4);
 
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,8 +82,8 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        Button btn5=(Button) findViewById((R.id.button5));
-        final TextView tv5=(TextView) findViewById(R.id.text5);
+        Button btn5=findViewById(R.id.button5);
+        final TextView tv5=findViewById(R.id.text5);
 
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,8 +95,8 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        Button btn6=(Button) findViewById((R.id.button6));
-        final TextView tv6=(TextView) findViewById(R.id.text6);
+        Button btn6=findViewById(R.id.button6);
+        final TextView tv6=findViewById(R.id.text6);
 
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,8 +106,8 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        Button btn7=(Button) findViewById((R.id.button7));
-        final TextView tv7=(TextView) findViewById(R.id.text7);
+        Button btn7=findViewById(R.id.button7);
+        final TextView tv7=findViewById(R.id.text7);
 
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,8 +117,8 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        Button btn8=(Button) findViewById((R.id.button8));
-        final TextView tv8=(TextView) findViewById(R.id.text8);
+        Button btn8=findViewById(R.id.button8);
+        final TextView tv8=findViewById(R.id.text8);
 
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,8 +128,8 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        Button btn9=(Button) findViewById((R.id.button9));
-        final TextView tv9=(TextView) findViewById(R.id.text9);
+        Button btn9=findViewById(R.id.button9);
+        final TextView tv9=findViewById(R.id.text9);
 
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,8 +140,8 @@ public class Page1 extends AppCompatActivity {
         });
 
 
-        Button btn10=(Button) findViewById((R.id.button10));
-        final TextView tv10=(TextView) findViewById(R.id.text10);
+        Button btn10=findViewById(R.id.button10);
+        final TextView tv10=findViewById(R.id.text10);
 
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,8 +151,8 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        Button btn11=(Button) findViewById((R.id.button11));
-        final TextView tv11=(TextView) findViewById(R.id.text11);
+        Button btn11=findViewById(R.id.button11);
+        final TextView tv11=findViewById(R.id.text11);
 
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,8 +163,8 @@ public class Page1 extends AppCompatActivity {
         });
 
 
-        Button btn12=(Button) findViewById((R.id.button12));
-        final TextView tv12=(TextView) findViewById(R.id.text12);
+        Button btn12=findViewById(R.id.button12);
+        final TextView tv12=findViewById(R.id.text12);
 
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,8 +176,8 @@ public class Page1 extends AppCompatActivity {
         });
 
 
-        Button btn13=(Button) findViewById((R.id.button13));
-        final TextView tv13=(TextView) findViewById(R.id.text13);
+        Button btn13=findViewById(R.id.button13);
+        final TextView tv13=findViewById(R.id.text13);
 
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,8 +188,8 @@ public class Page1 extends AppCompatActivity {
         });
 
 
-        Button btn14=(Button) findViewById((R.id.button14));
-        final TextView tv14=(TextView) findViewById(R.id.text14);
+        Button btn14=findViewById(R.id.button14);
+        final TextView tv14=findViewById(R.id.text14);
 
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,9 +198,9 @@ public class Page1 extends AppCompatActivity {
                 tv14.setText("উঃ—কাঠাঁল।");
             }
         });
-        Button btn15=(Button) findViewById((R.id.button15));
+        Button btn15=findViewById(R.id.button15);
 
-        final TextView tv15=(TextView) findViewById(R.id.text15);
+        final TextView tv15=findViewById(R.id.text15);
 
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,8 +210,8 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        Button btn16=(Button) findViewById((R.id.button16));
-        final TextView tv16=(TextView) findViewById(R.id.text16);
+        Button btn16=findViewById(R.id.button16);
+        final TextView tv16=findViewById(R.id.text16);
 
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,8 +222,8 @@ public class Page1 extends AppCompatActivity {
         });
 
 
-        Button btn17=(Button) findViewById((R.id.button17));
-        final TextView tv17=(TextView) findViewById(R.id.text17);
+        Button btn17=findViewById(R.id.button17);
+        final TextView tv17=findViewById(R.id.text17);
 
         btn17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,8 +233,8 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        Button btn18=(Button) findViewById((R.id.button18));
-        final TextView tv18=(TextView) findViewById(R.id.text18);
+        Button btn18=findViewById(R.id.button18);
+        final TextView tv18=findViewById(R.id.text18);
 
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -197,10 +197,10 @@ public class Page5 extends AppCompatActivity {
         // The app id is read from string resources; the banner and interstitial below need the SDK
         // initialized with it.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        mAdView  = (AdView)findViewById(R.id.banner_AdView);
+        mAdView  = findViewById(R.id.banner_AdView);
         AdRequest request1 = new AdRequest.Builder()
                 .build();
-        // Requires a view with id banner_AdView in activity_page5, or the cast result is null and
+        // Requires a view with id banner_AdView in activity_page5, or the lookup gives null and
         // this call throws.
         mAdView.loadAd(request1);
 

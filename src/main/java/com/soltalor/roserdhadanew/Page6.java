@@ -197,9 +197,9 @@ public class Page6 extends AppCompatActivity {
 
         // The SDK is initialized with the app id from resources before either ad request is sent.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        // The layout activity_page6 must contain banner_AdView; otherwise the cast yields null and
+        // The layout activity_page6 must contain banner_AdView; otherwise the lookup is null and
         // loadAd below throws.
-        mAdView  = (AdView)findViewById(R.id.banner_AdView);
+        mAdView  = findViewById(R.id.banner_AdView);
         AdRequest request1 = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request1);

@@ -199,7 +199,7 @@ public class Page7 extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         // activity_page7 must define banner_AdView; a missing view makes loadAd throw a
         // NullPointerException.
-        mAdView  = (AdView)findViewById(R.id.banner_AdView);
+        mAdView  = findViewById(R.id.banner_AdView);
         AdRequest request1 = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(request1);
