@@ -3,6 +3,7 @@ package com.app.infideap.stylishwidget.view;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -127,10 +128,10 @@ public class MessageBox extends FrameLayout{
         layout.setPadding(paddingLeft,paddingTop,paddingRight,paddingBottom);
 
         typedArray = getContext().obtainStyledAttributes(set, R.styleable.textAttr);
-        int textStyle = 0;
+        int textStyle = Typeface.NORMAL;
         try {
-            // Defaults to 0 when sw_textStyle is absent.
-            textStyle = typedArray.getInt(R.styleable.textAttr_sw_textStyle,0);
+            // Defaults to Typeface.NORMAL when sw_textStyle is absent.
+            textStyle = typedArray.getInt(R.styleable.textAttr_sw_textStyle,Typeface.NORMAL);
         }catch (Exception e){}
 
         typedArray.recycle();
